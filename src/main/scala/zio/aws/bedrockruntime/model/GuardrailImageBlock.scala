@@ -16,7 +16,7 @@ final case class GuardrailImageBlock(
   def asReadOnly: GuardrailImageBlock.ReadOnly = GuardrailImageBlock.wrap(buildAwsValue())
 }
 object GuardrailImageBlock {
-  private lazy val zioAwsBuilderHelper = zio.aws.core.BuilderHelper.apply[software.amazon.awssdk.services.bedrockruntime.model.GuardrailImageBlock]()
+  private lazy val zioAwsBuilderHelper = zio.aws.core.BuilderHelper.apply[software.amazon.awssdk.services.bedrockruntime.model.GuardrailImageBlock]
   trait ReadOnly {
     /**
      * Only source needs converting back; format already has the editable type.

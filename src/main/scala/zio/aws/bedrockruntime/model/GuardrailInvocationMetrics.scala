@@ -21,10 +21,10 @@ final case class GuardrailInvocationMetrics(
           guardrailProcessingLatency.map(value =>
             primitives.GuardrailProcessingLatency.unwrap(value): java.lang.Long
           )
-        )(_.guardrailProcessingLatency(_))
-        .optionallyWith(usage.map(value => value.buildAwsValue()))(_.usage(_))
+        )(_.guardrailProcessingLatency)
+        .optionallyWith(usage.map(value => value.buildAwsValue()))(_.usage)
         .optionallyWith(guardrailCoverage.map(value => value.buildAwsValue()))(
-          _.guardrailCoverage(_)
+          _.guardrailCoverage
         )
         .build()
     }

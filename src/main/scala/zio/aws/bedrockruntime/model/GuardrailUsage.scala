@@ -39,17 +39,17 @@ final case class GuardrailUsage(
         contentPolicyImageUnits.map(value =>
           primitives.GuardrailContentPolicyImageUnitsProcessed.unwrap(value): java.lang.Integer
         )
-      )(_.contentPolicyImageUnits(_))
+      )(_.contentPolicyImageUnits)
       .optionallyWith(
         automatedReasoningPolicyUnits.map(value =>
           primitives.GuardrailAutomatedReasoningPolicyUnitsProcessed.unwrap(value): java.lang.Integer
         )
-      )(_.automatedReasoningPolicyUnits(_))
+      )(_.automatedReasoningPolicyUnits)
       .optionallyWith(
         automatedReasoningPolicies.map(value =>
           primitives.GuardrailAutomatedReasoningPoliciesProcessed.unwrap(value): java.lang.Integer
         )
-      )(_.automatedReasoningPolicies(_))
+      )(_.automatedReasoningPolicies)
       .build()
   }
 

@@ -18,7 +18,7 @@ final case class OutputFormatStructure(
     software.amazon.awssdk.services.bedrockruntime.model.OutputFormatStructure
       .builder()
       .optionallyWith(jsonSchema.map(value => value.buildAwsValue()))(
-        _.jsonSchema(_)
+        _.jsonSchema
       )
       .build()
   }

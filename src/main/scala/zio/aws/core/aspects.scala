@@ -1,0 +1,3 @@
+package zio.aws.core
+
+object aspects

@@ -12,13 +12,18 @@ final case class AnyToolChoice() {
   def asReadOnly: AnyToolChoice.ReadOnly = AnyToolChoice.wrap(buildAwsValue())
 }
 object AnyToolChoice {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.AnyToolChoice] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.AnyToolChoice] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: AnyToolChoice = AnyToolChoice()
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.AnyToolChoice) extends AnyToolChoice.ReadOnly {
-  }
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.AnyToolChoice
+  ) extends AnyToolChoice.ReadOnly
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.AnyToolChoice): AnyToolChoice.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.AnyToolChoice
+  ): AnyToolChoice.ReadOnly = new Wrapper(impl)
 }

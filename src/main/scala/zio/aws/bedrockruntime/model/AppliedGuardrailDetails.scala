@@ -20,7 +20,9 @@ final case class AppliedGuardrailDetails(
       .optionallyWith(guardrailId.map(value => value))(_.guardrailId)
       .optionallyWith(guardrailVersion.map(value => value))(_.guardrailVersion)
       .optionallyWith(guardrailArn.map(value => value))(_.guardrailArn)
-      .optionallyWith(guardrailOrigin.map(value => value.map(item => item.unwrap).asJavaCollection))(_.guardrailOrigin)
+      .optionallyWith(
+        guardrailOrigin.map(value => value.map(item => item.unwrap).asJavaCollection)
+      )(_.guardrailOrigin)
       .optionallyWith(guardrailOwnership.map(value => value.unwrap))(_.guardrailOwnership)
       .build()
   }
@@ -28,7 +30,9 @@ final case class AppliedGuardrailDetails(
   def asReadOnly: AppliedGuardrailDetails.ReadOnly = AppliedGuardrailDetails.wrap(buildAwsValue())
 }
 object AppliedGuardrailDetails {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.AppliedGuardrailDetails] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.AppliedGuardrailDetails] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: AppliedGuardrailDetails = AppliedGuardrailDetails(
@@ -44,12 +48,17 @@ object AppliedGuardrailDetails {
     def guardrailOrigin: Optional[List[GuardrailOrigin]]
     def guardrailOwnership: Optional[GuardrailOwnership]
     def getGuardrailId: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("guardrailId", guardrailId)
-    def getGuardrailVersion: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("guardrailVersion", guardrailVersion)
+    def getGuardrailVersion: ZIO[Any, AwsError, String] =
+      AwsError.unwrapOptionField("guardrailVersion", guardrailVersion)
     def getGuardrailArn: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("guardrailArn", guardrailArn)
-    def getGuardrailOrigin: ZIO[Any, AwsError, List[GuardrailOrigin]] = AwsError.unwrapOptionField("guardrailOrigin", guardrailOrigin)
-    def getGuardrailOwnership: ZIO[Any, AwsError, GuardrailOwnership] = AwsError.unwrapOptionField("guardrailOwnership", guardrailOwnership)
+    def getGuardrailOrigin: ZIO[Any, AwsError, List[GuardrailOrigin]] =
+      AwsError.unwrapOptionField("guardrailOrigin", guardrailOrigin)
+    def getGuardrailOwnership: ZIO[Any, AwsError, GuardrailOwnership] =
+      AwsError.unwrapOptionField("guardrailOwnership", guardrailOwnership)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.AppliedGuardrailDetails) extends AppliedGuardrailDetails.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.AppliedGuardrailDetails
+  ) extends AppliedGuardrailDetails.ReadOnly {
     override val guardrailId: Optional[String] =
       optionalFromNullable(impl.guardrailId()).map(value => value)
     override val guardrailVersion: Optional[String] =
@@ -57,10 +66,13 @@ object AppliedGuardrailDetails {
     override val guardrailArn: Optional[String] =
       optionalFromNullable(impl.guardrailArn()).map(value => value)
     override val guardrailOrigin: Optional[List[GuardrailOrigin]] =
-      optionalFromNullable(impl.guardrailOrigin()).map(value => value.asScala.map(item => GuardrailOrigin.wrap(item)).toList)
+      optionalFromNullable(impl.guardrailOrigin())
+        .map(value => value.asScala.map(item => GuardrailOrigin.wrap(item)).toList)
     override val guardrailOwnership: Optional[GuardrailOwnership] =
       optionalFromNullable(impl.guardrailOwnership()).map(value => GuardrailOwnership.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.AppliedGuardrailDetails): AppliedGuardrailDetails.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.AppliedGuardrailDetails
+  ): AppliedGuardrailDetails.ReadOnly = new Wrapper(impl)
 }

@@ -19,19 +19,26 @@ final case class AsyncInvokeOutputDataConfig(
   def asReadOnly: AsyncInvokeOutputDataConfig.ReadOnly = AsyncInvokeOutputDataConfig.wrap(buildAwsValue())
 }
 object AsyncInvokeOutputDataConfig {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.AsyncInvokeOutputDataConfig] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.AsyncInvokeOutputDataConfig] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: AsyncInvokeOutputDataConfig = AsyncInvokeOutputDataConfig(
       s3OutputDataConfig = s3OutputDataConfig.map(value => value.asEditable)
     )
     def s3OutputDataConfig: Optional[AsyncInvokeS3OutputDataConfig.ReadOnly]
-    def getS3OutputDataConfig: ZIO[Any, AwsError, AsyncInvokeS3OutputDataConfig.ReadOnly] = AwsError.unwrapOptionField("s3OutputDataConfig", s3OutputDataConfig)
+    def getS3OutputDataConfig: ZIO[Any, AwsError, AsyncInvokeS3OutputDataConfig.ReadOnly] =
+      AwsError.unwrapOptionField("s3OutputDataConfig", s3OutputDataConfig)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.AsyncInvokeOutputDataConfig) extends AsyncInvokeOutputDataConfig.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.AsyncInvokeOutputDataConfig
+  ) extends AsyncInvokeOutputDataConfig.ReadOnly {
     override val s3OutputDataConfig: Optional[AsyncInvokeS3OutputDataConfig.ReadOnly] =
       optionalFromNullable(impl.s3OutputDataConfig()).map(value => AsyncInvokeS3OutputDataConfig.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.AsyncInvokeOutputDataConfig): AsyncInvokeOutputDataConfig.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.AsyncInvokeOutputDataConfig
+  ): AsyncInvokeOutputDataConfig.ReadOnly = new Wrapper(impl)
 }

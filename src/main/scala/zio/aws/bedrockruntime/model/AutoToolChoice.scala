@@ -12,13 +12,18 @@ final case class AutoToolChoice() {
   def asReadOnly: AutoToolChoice.ReadOnly = AutoToolChoice.wrap(buildAwsValue())
 }
 object AutoToolChoice {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.AutoToolChoice] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.AutoToolChoice] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: AutoToolChoice = AutoToolChoice()
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.AutoToolChoice) extends AutoToolChoice.ReadOnly {
-  }
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.AutoToolChoice
+  ) extends AutoToolChoice.ReadOnly
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.AutoToolChoice): AutoToolChoice.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.AutoToolChoice
+  ): AutoToolChoice.ReadOnly = new Wrapper(impl)
 }

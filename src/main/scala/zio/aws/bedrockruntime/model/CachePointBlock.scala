@@ -21,7 +21,9 @@ final case class CachePointBlock(
   def asReadOnly: CachePointBlock.ReadOnly = CachePointBlock.wrap(buildAwsValue())
 }
 object CachePointBlock {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.CachePointBlock] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.CachePointBlock] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: CachePointBlock = CachePointBlock(
@@ -33,11 +35,15 @@ object CachePointBlock {
     def getType: ZIO[Any, Nothing, CachePointType] = ZIO.succeed(`type`)
     def getTtl: ZIO[Any, AwsError, CacheTTL] = AwsError.unwrapOptionField("ttl", ttl)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.CachePointBlock) extends CachePointBlock.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.CachePointBlock
+  ) extends CachePointBlock.ReadOnly {
     override val `type`: CachePointType = CachePointType.wrap(impl.`type`())
     override val ttl: Optional[CacheTTL] =
       optionalFromNullable(impl.ttl()).map(value => CacheTTL.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.CachePointBlock): CachePointBlock.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.CachePointBlock
+  ): CachePointBlock.ReadOnly = new Wrapper(impl)
 }

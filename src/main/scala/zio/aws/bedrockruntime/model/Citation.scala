@@ -23,7 +23,9 @@ final case class Citation(
   def asReadOnly: Citation.ReadOnly = Citation.wrap(buildAwsValue())
 }
 object Citation {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.Citation] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.Citation] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: Citation = Citation(
@@ -36,9 +38,12 @@ object Citation {
     def location: Optional[CitationLocation.ReadOnly]
     def getTitle: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("title", title)
     def getSource: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("source", source)
-    def getLocation: ZIO[Any, AwsError, CitationLocation.ReadOnly] = AwsError.unwrapOptionField("location", location)
+    def getLocation: ZIO[Any, AwsError, CitationLocation.ReadOnly] =
+      AwsError.unwrapOptionField("location", location)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.Citation) extends Citation.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.Citation
+  ) extends Citation.ReadOnly {
     override val title: Optional[String] =
       optionalFromNullable(impl.title()).map(value => value)
     override val source: Optional[String] =
@@ -47,5 +52,7 @@ object Citation {
       optionalFromNullable(impl.location()).map(value => CitationLocation.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.Citation): Citation.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.Citation
+  ): Citation.ReadOnly = new Wrapper(impl)
 }

@@ -19,7 +19,9 @@ final case class CitationGeneratedContent(
   def asReadOnly: CitationGeneratedContent.ReadOnly = CitationGeneratedContent.wrap(buildAwsValue())
 }
 object CitationGeneratedContent {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.CitationGeneratedContent] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.CitationGeneratedContent] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: CitationGeneratedContent = CitationGeneratedContent(
@@ -28,10 +30,14 @@ object CitationGeneratedContent {
     def text: Optional[String]
     def getText: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("text", text)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.CitationGeneratedContent) extends CitationGeneratedContent.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.CitationGeneratedContent
+  ) extends CitationGeneratedContent.ReadOnly {
     override val text: Optional[String] =
       optionalFromNullable(impl.text()).map(value => value)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.CitationGeneratedContent): CitationGeneratedContent.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.CitationGeneratedContent
+  ): CitationGeneratedContent.ReadOnly = new Wrapper(impl)
 }

@@ -16,7 +16,9 @@ final case class CitationsConfig(
   def asReadOnly: CitationsConfig.ReadOnly = CitationsConfig.wrap(buildAwsValue())
 }
 object CitationsConfig {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.CitationsConfig] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.CitationsConfig] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: CitationsConfig = CitationsConfig(
@@ -25,9 +27,13 @@ object CitationsConfig {
     def enabled: Boolean
     def getEnabled: ZIO[Any, Nothing, Boolean] = ZIO.succeed(enabled)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.CitationsConfig) extends CitationsConfig.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.CitationsConfig
+  ) extends CitationsConfig.ReadOnly {
     override val enabled: Boolean = impl.enabled(): Boolean
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.CitationsConfig): CitationsConfig.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.CitationsConfig
+  ): CitationsConfig.ReadOnly = new Wrapper(impl)
 }

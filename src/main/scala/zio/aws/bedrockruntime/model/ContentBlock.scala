@@ -33,7 +33,9 @@ final case class ContentBlock(
   def asReadOnly: ContentBlock.ReadOnly = ContentBlock.wrap(buildAwsValue())
 }
 object ContentBlock {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.ContentBlock] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.ContentBlock] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: ContentBlock = ContentBlock(
@@ -56,14 +58,22 @@ object ContentBlock {
     def searchResult: Optional[SearchResultBlock.ReadOnly]
     def getText: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("text", text)
     def getToolUse: ZIO[Any, AwsError, ToolUseBlock.ReadOnly] = AwsError.unwrapOptionField("toolUse", toolUse)
-    def getToolResult: ZIO[Any, AwsError, ToolResultBlock.ReadOnly] = AwsError.unwrapOptionField("toolResult", toolResult)
-    def getGuardContent: ZIO[Any, AwsError, GuardrailConverseContentBlock.ReadOnly] = AwsError.unwrapOptionField("guardContent", guardContent)
-    def getCachePoint: ZIO[Any, AwsError, CachePointBlock.ReadOnly] = AwsError.unwrapOptionField("cachePoint", cachePoint)
-    def getReasoningContent: ZIO[Any, AwsError, ReasoningContentBlock.ReadOnly] = AwsError.unwrapOptionField("reasoningContent", reasoningContent)
-    def getCitationsContent: ZIO[Any, AwsError, CitationsContentBlock.ReadOnly] = AwsError.unwrapOptionField("citationsContent", citationsContent)
-    def getSearchResult: ZIO[Any, AwsError, SearchResultBlock.ReadOnly] = AwsError.unwrapOptionField("searchResult", searchResult)
+    def getToolResult: ZIO[Any, AwsError, ToolResultBlock.ReadOnly] =
+      AwsError.unwrapOptionField("toolResult", toolResult)
+    def getGuardContent: ZIO[Any, AwsError, GuardrailConverseContentBlock.ReadOnly] =
+      AwsError.unwrapOptionField("guardContent", guardContent)
+    def getCachePoint: ZIO[Any, AwsError, CachePointBlock.ReadOnly] =
+      AwsError.unwrapOptionField("cachePoint", cachePoint)
+    def getReasoningContent: ZIO[Any, AwsError, ReasoningContentBlock.ReadOnly] =
+      AwsError.unwrapOptionField("reasoningContent", reasoningContent)
+    def getCitationsContent: ZIO[Any, AwsError, CitationsContentBlock.ReadOnly] =
+      AwsError.unwrapOptionField("citationsContent", citationsContent)
+    def getSearchResult: ZIO[Any, AwsError, SearchResultBlock.ReadOnly] =
+      AwsError.unwrapOptionField("searchResult", searchResult)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.ContentBlock) extends ContentBlock.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.ContentBlock
+  ) extends ContentBlock.ReadOnly {
     override val text: Optional[String] =
       optionalFromNullable(impl.text()).map(value => value)
     override val toolUse: Optional[ToolUseBlock.ReadOnly] =
@@ -82,5 +92,7 @@ object ContentBlock {
       optionalFromNullable(impl.searchResult()).map(value => SearchResultBlock.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.ContentBlock): ContentBlock.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.ContentBlock
+  ): ContentBlock.ReadOnly = new Wrapper(impl)
 }

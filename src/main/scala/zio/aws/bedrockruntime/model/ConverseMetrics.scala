@@ -16,7 +16,9 @@ final case class ConverseMetrics(
   def asReadOnly: ConverseMetrics.ReadOnly = ConverseMetrics.wrap(buildAwsValue())
 }
 object ConverseMetrics {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.ConverseMetrics] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.ConverseMetrics] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: ConverseMetrics = ConverseMetrics(
@@ -25,9 +27,13 @@ object ConverseMetrics {
     def latencyMs: Long
     def getLatencyMs: ZIO[Any, Nothing, Long] = ZIO.succeed(latencyMs)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.ConverseMetrics) extends ConverseMetrics.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.ConverseMetrics
+  ) extends ConverseMetrics.ReadOnly {
     override val latencyMs: Long = impl.latencyMs(): Long
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.ConverseMetrics): ConverseMetrics.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.ConverseMetrics
+  ): ConverseMetrics.ReadOnly = new Wrapper(impl)
 }

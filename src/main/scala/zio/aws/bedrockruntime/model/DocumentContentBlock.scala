@@ -19,7 +19,9 @@ final case class DocumentContentBlock(
   def asReadOnly: DocumentContentBlock.ReadOnly = DocumentContentBlock.wrap(buildAwsValue())
 }
 object DocumentContentBlock {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.DocumentContentBlock] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.DocumentContentBlock] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: DocumentContentBlock = DocumentContentBlock(
@@ -28,10 +30,14 @@ object DocumentContentBlock {
     def text: Optional[String]
     def getText: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("text", text)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.DocumentContentBlock) extends DocumentContentBlock.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.DocumentContentBlock
+  ) extends DocumentContentBlock.ReadOnly {
     override val text: Optional[String] =
       optionalFromNullable(impl.text()).map(value => value)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.DocumentContentBlock): DocumentContentBlock.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.DocumentContentBlock
+  ): DocumentContentBlock.ReadOnly = new Wrapper(impl)
 }

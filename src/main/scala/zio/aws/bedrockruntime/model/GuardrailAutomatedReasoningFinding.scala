@@ -14,7 +14,8 @@ final case class GuardrailAutomatedReasoningFinding(
   tooComplex: Optional[GuardrailAutomatedReasoningTooComplexFinding] = Optional.Absent,
   noTranslations: Optional[GuardrailAutomatedReasoningNoTranslationsFinding] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningFinding = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningFinding = {
     import GuardrailAutomatedReasoningFinding.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningFinding
       .builder()
@@ -28,10 +29,13 @@ final case class GuardrailAutomatedReasoningFinding(
       .build()
   }
 
-  def asReadOnly: GuardrailAutomatedReasoningFinding.ReadOnly = GuardrailAutomatedReasoningFinding.wrap(buildAwsValue())
+  def asReadOnly: GuardrailAutomatedReasoningFinding.ReadOnly =
+    GuardrailAutomatedReasoningFinding.wrap(buildAwsValue())
 }
 object GuardrailAutomatedReasoningFinding {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningFinding] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningFinding] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailAutomatedReasoningFinding = GuardrailAutomatedReasoningFinding(
@@ -50,30 +54,46 @@ object GuardrailAutomatedReasoningFinding {
     def translationAmbiguous: Optional[GuardrailAutomatedReasoningTranslationAmbiguousFinding.ReadOnly]
     def tooComplex: Optional[GuardrailAutomatedReasoningTooComplexFinding.ReadOnly]
     def noTranslations: Optional[GuardrailAutomatedReasoningNoTranslationsFinding.ReadOnly]
-    def getValid: ZIO[Any, AwsError, GuardrailAutomatedReasoningValidFinding.ReadOnly] = AwsError.unwrapOptionField("valid", valid)
-    def getInvalid: ZIO[Any, AwsError, GuardrailAutomatedReasoningInvalidFinding.ReadOnly] = AwsError.unwrapOptionField("invalid", invalid)
-    def getSatisfiable: ZIO[Any, AwsError, GuardrailAutomatedReasoningSatisfiableFinding.ReadOnly] = AwsError.unwrapOptionField("satisfiable", satisfiable)
-    def getImpossible: ZIO[Any, AwsError, GuardrailAutomatedReasoningImpossibleFinding.ReadOnly] = AwsError.unwrapOptionField("impossible", impossible)
-    def getTranslationAmbiguous: ZIO[Any, AwsError, GuardrailAutomatedReasoningTranslationAmbiguousFinding.ReadOnly] = AwsError.unwrapOptionField("translationAmbiguous", translationAmbiguous)
-    def getTooComplex: ZIO[Any, AwsError, GuardrailAutomatedReasoningTooComplexFinding.ReadOnly] = AwsError.unwrapOptionField("tooComplex", tooComplex)
-    def getNoTranslations: ZIO[Any, AwsError, GuardrailAutomatedReasoningNoTranslationsFinding.ReadOnly] = AwsError.unwrapOptionField("noTranslations", noTranslations)
+    def getValid: ZIO[Any, AwsError, GuardrailAutomatedReasoningValidFinding.ReadOnly] =
+      AwsError.unwrapOptionField("valid", valid)
+    def getInvalid: ZIO[Any, AwsError, GuardrailAutomatedReasoningInvalidFinding.ReadOnly] =
+      AwsError.unwrapOptionField("invalid", invalid)
+    def getSatisfiable: ZIO[Any, AwsError, GuardrailAutomatedReasoningSatisfiableFinding.ReadOnly] =
+      AwsError.unwrapOptionField("satisfiable", satisfiable)
+    def getImpossible: ZIO[Any, AwsError, GuardrailAutomatedReasoningImpossibleFinding.ReadOnly] =
+      AwsError.unwrapOptionField("impossible", impossible)
+    def getTranslationAmbiguous: ZIO[Any, AwsError, GuardrailAutomatedReasoningTranslationAmbiguousFinding.ReadOnly] =
+      AwsError.unwrapOptionField("translationAmbiguous", translationAmbiguous)
+    def getTooComplex: ZIO[Any, AwsError, GuardrailAutomatedReasoningTooComplexFinding.ReadOnly] =
+      AwsError.unwrapOptionField("tooComplex", tooComplex)
+    def getNoTranslations: ZIO[Any, AwsError, GuardrailAutomatedReasoningNoTranslationsFinding.ReadOnly] =
+      AwsError.unwrapOptionField("noTranslations", noTranslations)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningFinding) extends GuardrailAutomatedReasoningFinding.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningFinding
+  ) extends GuardrailAutomatedReasoningFinding.ReadOnly {
     override val valid: Optional[GuardrailAutomatedReasoningValidFinding.ReadOnly] =
       optionalFromNullable(impl.valid()).map(value => GuardrailAutomatedReasoningValidFinding.wrap(value))
     override val invalid: Optional[GuardrailAutomatedReasoningInvalidFinding.ReadOnly] =
       optionalFromNullable(impl.invalid()).map(value => GuardrailAutomatedReasoningInvalidFinding.wrap(value))
     override val satisfiable: Optional[GuardrailAutomatedReasoningSatisfiableFinding.ReadOnly] =
-      optionalFromNullable(impl.satisfiable()).map(value => GuardrailAutomatedReasoningSatisfiableFinding.wrap(value))
+      optionalFromNullable(impl.satisfiable())
+        .map(value => GuardrailAutomatedReasoningSatisfiableFinding.wrap(value))
     override val impossible: Optional[GuardrailAutomatedReasoningImpossibleFinding.ReadOnly] =
-      optionalFromNullable(impl.impossible()).map(value => GuardrailAutomatedReasoningImpossibleFinding.wrap(value))
+      optionalFromNullable(impl.impossible())
+        .map(value => GuardrailAutomatedReasoningImpossibleFinding.wrap(value))
     override val translationAmbiguous: Optional[GuardrailAutomatedReasoningTranslationAmbiguousFinding.ReadOnly] =
-      optionalFromNullable(impl.translationAmbiguous()).map(value => GuardrailAutomatedReasoningTranslationAmbiguousFinding.wrap(value))
+      optionalFromNullable(impl.translationAmbiguous())
+        .map(value => GuardrailAutomatedReasoningTranslationAmbiguousFinding.wrap(value))
     override val tooComplex: Optional[GuardrailAutomatedReasoningTooComplexFinding.ReadOnly] =
-      optionalFromNullable(impl.tooComplex()).map(value => GuardrailAutomatedReasoningTooComplexFinding.wrap(value))
+      optionalFromNullable(impl.tooComplex())
+        .map(value => GuardrailAutomatedReasoningTooComplexFinding.wrap(value))
     override val noTranslations: Optional[GuardrailAutomatedReasoningNoTranslationsFinding.ReadOnly] =
-      optionalFromNullable(impl.noTranslations()).map(value => GuardrailAutomatedReasoningNoTranslationsFinding.wrap(value))
+      optionalFromNullable(impl.noTranslations())
+        .map(value => GuardrailAutomatedReasoningNoTranslationsFinding.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningFinding): GuardrailAutomatedReasoningFinding.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningFinding
+  ): GuardrailAutomatedReasoningFinding.ReadOnly = new Wrapper(impl)
 }

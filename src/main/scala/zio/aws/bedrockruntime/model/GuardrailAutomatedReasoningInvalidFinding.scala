@@ -11,20 +11,26 @@ final case class GuardrailAutomatedReasoningInvalidFinding(
   contradictingRules: Optional[Iterable[GuardrailAutomatedReasoningRule]] = Optional.Absent,
   logicWarning: Optional[GuardrailAutomatedReasoningLogicWarning] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningInvalidFinding = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningInvalidFinding = {
     import GuardrailAutomatedReasoningInvalidFinding.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningInvalidFinding
       .builder()
       .optionallyWith(translation.map(value => value.buildAwsValue()))(_.translation)
-      .optionallyWith(contradictingRules.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.contradictingRules)
+      .optionallyWith(
+        contradictingRules.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
+      )(_.contradictingRules)
       .optionallyWith(logicWarning.map(value => value.buildAwsValue()))(_.logicWarning)
       .build()
   }
 
-  def asReadOnly: GuardrailAutomatedReasoningInvalidFinding.ReadOnly = GuardrailAutomatedReasoningInvalidFinding.wrap(buildAwsValue())
+  def asReadOnly: GuardrailAutomatedReasoningInvalidFinding.ReadOnly =
+    GuardrailAutomatedReasoningInvalidFinding.wrap(buildAwsValue())
 }
 object GuardrailAutomatedReasoningInvalidFinding {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningInvalidFinding] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningInvalidFinding] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailAutomatedReasoningInvalidFinding = GuardrailAutomatedReasoningInvalidFinding(
@@ -35,18 +41,28 @@ object GuardrailAutomatedReasoningInvalidFinding {
     def translation: Optional[GuardrailAutomatedReasoningTranslation.ReadOnly]
     def contradictingRules: Optional[List[GuardrailAutomatedReasoningRule.ReadOnly]]
     def logicWarning: Optional[GuardrailAutomatedReasoningLogicWarning.ReadOnly]
-    def getTranslation: ZIO[Any, AwsError, GuardrailAutomatedReasoningTranslation.ReadOnly] = AwsError.unwrapOptionField("translation", translation)
-    def getContradictingRules: ZIO[Any, AwsError, List[GuardrailAutomatedReasoningRule.ReadOnly]] = AwsError.unwrapOptionField("contradictingRules", contradictingRules)
-    def getLogicWarning: ZIO[Any, AwsError, GuardrailAutomatedReasoningLogicWarning.ReadOnly] = AwsError.unwrapOptionField("logicWarning", logicWarning)
+    def getTranslation: ZIO[Any, AwsError, GuardrailAutomatedReasoningTranslation.ReadOnly] =
+      AwsError.unwrapOptionField("translation", translation)
+    def getContradictingRules: ZIO[Any, AwsError, List[GuardrailAutomatedReasoningRule.ReadOnly]] =
+      AwsError.unwrapOptionField("contradictingRules", contradictingRules)
+    def getLogicWarning: ZIO[Any, AwsError, GuardrailAutomatedReasoningLogicWarning.ReadOnly] =
+      AwsError.unwrapOptionField("logicWarning", logicWarning)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningInvalidFinding) extends GuardrailAutomatedReasoningInvalidFinding.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningInvalidFinding
+  ) extends GuardrailAutomatedReasoningInvalidFinding.ReadOnly {
     override val translation: Optional[GuardrailAutomatedReasoningTranslation.ReadOnly] =
-      optionalFromNullable(impl.translation()).map(value => GuardrailAutomatedReasoningTranslation.wrap(value))
+      optionalFromNullable(impl.translation())
+        .map(value => GuardrailAutomatedReasoningTranslation.wrap(value))
     override val contradictingRules: Optional[List[GuardrailAutomatedReasoningRule.ReadOnly]] =
-      optionalFromNullable(impl.contradictingRules()).map(value => value.asScala.map(item => GuardrailAutomatedReasoningRule.wrap(item)).toList)
+      optionalFromNullable(impl.contradictingRules())
+        .map(value => value.asScala.map(item => GuardrailAutomatedReasoningRule.wrap(item)).toList)
     override val logicWarning: Optional[GuardrailAutomatedReasoningLogicWarning.ReadOnly] =
-      optionalFromNullable(impl.logicWarning()).map(value => GuardrailAutomatedReasoningLogicWarning.wrap(value))
+      optionalFromNullable(impl.logicWarning())
+        .map(value => GuardrailAutomatedReasoningLogicWarning.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningInvalidFinding): GuardrailAutomatedReasoningInvalidFinding.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningInvalidFinding
+  ): GuardrailAutomatedReasoningInvalidFinding.ReadOnly = new Wrapper(impl)
 }

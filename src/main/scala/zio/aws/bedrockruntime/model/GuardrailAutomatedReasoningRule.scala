@@ -9,7 +9,8 @@ final case class GuardrailAutomatedReasoningRule(
   identifier: Optional[String] = Optional.Absent,
   policyVersionArn: Optional[String] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningRule = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningRule = {
     import GuardrailAutomatedReasoningRule.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningRule
       .builder()
@@ -18,10 +19,13 @@ final case class GuardrailAutomatedReasoningRule(
       .build()
   }
 
-  def asReadOnly: GuardrailAutomatedReasoningRule.ReadOnly = GuardrailAutomatedReasoningRule.wrap(buildAwsValue())
+  def asReadOnly: GuardrailAutomatedReasoningRule.ReadOnly =
+    GuardrailAutomatedReasoningRule.wrap(buildAwsValue())
 }
 object GuardrailAutomatedReasoningRule {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningRule] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningRule] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailAutomatedReasoningRule = GuardrailAutomatedReasoningRule(
@@ -31,14 +35,19 @@ object GuardrailAutomatedReasoningRule {
     def identifier: Optional[String]
     def policyVersionArn: Optional[String]
     def getIdentifier: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("identifier", identifier)
-    def getPolicyVersionArn: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("policyVersionArn", policyVersionArn)
+    def getPolicyVersionArn: ZIO[Any, AwsError, String] =
+      AwsError.unwrapOptionField("policyVersionArn", policyVersionArn)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningRule) extends GuardrailAutomatedReasoningRule.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningRule
+  ) extends GuardrailAutomatedReasoningRule.ReadOnly {
     override val identifier: Optional[String] =
       optionalFromNullable(impl.identifier()).map(value => value)
     override val policyVersionArn: Optional[String] =
       optionalFromNullable(impl.policyVersionArn()).map(value => value)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningRule): GuardrailAutomatedReasoningRule.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningRule
+  ): GuardrailAutomatedReasoningRule.ReadOnly = new Wrapper(impl)
 }

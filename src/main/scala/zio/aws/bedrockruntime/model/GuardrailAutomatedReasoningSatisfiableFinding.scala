@@ -11,7 +11,8 @@ final case class GuardrailAutomatedReasoningSatisfiableFinding(
   claimsFalseScenario: Optional[GuardrailAutomatedReasoningScenario] = Optional.Absent,
   logicWarning: Optional[GuardrailAutomatedReasoningLogicWarning] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningSatisfiableFinding = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningSatisfiableFinding = {
     import GuardrailAutomatedReasoningSatisfiableFinding.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningSatisfiableFinding
       .builder()
@@ -22,13 +23,17 @@ final case class GuardrailAutomatedReasoningSatisfiableFinding(
       .build()
   }
 
-  def asReadOnly: GuardrailAutomatedReasoningSatisfiableFinding.ReadOnly = GuardrailAutomatedReasoningSatisfiableFinding.wrap(buildAwsValue())
+  def asReadOnly: GuardrailAutomatedReasoningSatisfiableFinding.ReadOnly =
+    GuardrailAutomatedReasoningSatisfiableFinding.wrap(buildAwsValue())
 }
 object GuardrailAutomatedReasoningSatisfiableFinding {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningSatisfiableFinding] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningSatisfiableFinding] =
+    BuilderHelper.apply
 
   trait ReadOnly {
-    def asEditable: GuardrailAutomatedReasoningSatisfiableFinding = GuardrailAutomatedReasoningSatisfiableFinding(
+    def asEditable: GuardrailAutomatedReasoningSatisfiableFinding =
+      GuardrailAutomatedReasoningSatisfiableFinding(
       translation = translation.map(value => value.asEditable),
       claimsTrueScenario = claimsTrueScenario.map(value => value.asEditable),
       claimsFalseScenario = claimsFalseScenario.map(value => value.asEditable),
@@ -38,21 +43,33 @@ object GuardrailAutomatedReasoningSatisfiableFinding {
     def claimsTrueScenario: Optional[GuardrailAutomatedReasoningScenario.ReadOnly]
     def claimsFalseScenario: Optional[GuardrailAutomatedReasoningScenario.ReadOnly]
     def logicWarning: Optional[GuardrailAutomatedReasoningLogicWarning.ReadOnly]
-    def getTranslation: ZIO[Any, AwsError, GuardrailAutomatedReasoningTranslation.ReadOnly] = AwsError.unwrapOptionField("translation", translation)
-    def getClaimsTrueScenario: ZIO[Any, AwsError, GuardrailAutomatedReasoningScenario.ReadOnly] = AwsError.unwrapOptionField("claimsTrueScenario", claimsTrueScenario)
-    def getClaimsFalseScenario: ZIO[Any, AwsError, GuardrailAutomatedReasoningScenario.ReadOnly] = AwsError.unwrapOptionField("claimsFalseScenario", claimsFalseScenario)
-    def getLogicWarning: ZIO[Any, AwsError, GuardrailAutomatedReasoningLogicWarning.ReadOnly] = AwsError.unwrapOptionField("logicWarning", logicWarning)
+    def getTranslation: ZIO[Any, AwsError, GuardrailAutomatedReasoningTranslation.ReadOnly] =
+      AwsError.unwrapOptionField("translation", translation)
+    def getClaimsTrueScenario: ZIO[Any, AwsError, GuardrailAutomatedReasoningScenario.ReadOnly] =
+      AwsError.unwrapOptionField("claimsTrueScenario", claimsTrueScenario)
+    def getClaimsFalseScenario: ZIO[Any, AwsError, GuardrailAutomatedReasoningScenario.ReadOnly] =
+      AwsError.unwrapOptionField("claimsFalseScenario", claimsFalseScenario)
+    def getLogicWarning: ZIO[Any, AwsError, GuardrailAutomatedReasoningLogicWarning.ReadOnly] =
+      AwsError.unwrapOptionField("logicWarning", logicWarning)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningSatisfiableFinding) extends GuardrailAutomatedReasoningSatisfiableFinding.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningSatisfiableFinding
+  ) extends GuardrailAutomatedReasoningSatisfiableFinding.ReadOnly {
     override val translation: Optional[GuardrailAutomatedReasoningTranslation.ReadOnly] =
-      optionalFromNullable(impl.translation()).map(value => GuardrailAutomatedReasoningTranslation.wrap(value))
+      optionalFromNullable(impl.translation())
+        .map(value => GuardrailAutomatedReasoningTranslation.wrap(value))
     override val claimsTrueScenario: Optional[GuardrailAutomatedReasoningScenario.ReadOnly] =
-      optionalFromNullable(impl.claimsTrueScenario()).map(value => GuardrailAutomatedReasoningScenario.wrap(value))
+      optionalFromNullable(impl.claimsTrueScenario())
+        .map(value => GuardrailAutomatedReasoningScenario.wrap(value))
     override val claimsFalseScenario: Optional[GuardrailAutomatedReasoningScenario.ReadOnly] =
-      optionalFromNullable(impl.claimsFalseScenario()).map(value => GuardrailAutomatedReasoningScenario.wrap(value))
+      optionalFromNullable(impl.claimsFalseScenario())
+        .map(value => GuardrailAutomatedReasoningScenario.wrap(value))
     override val logicWarning: Optional[GuardrailAutomatedReasoningLogicWarning.ReadOnly] =
-      optionalFromNullable(impl.logicWarning()).map(value => GuardrailAutomatedReasoningLogicWarning.wrap(value))
+      optionalFromNullable(impl.logicWarning())
+        .map(value => GuardrailAutomatedReasoningLogicWarning.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningSatisfiableFinding): GuardrailAutomatedReasoningSatisfiableFinding.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailAutomatedReasoningSatisfiableFinding
+  ): GuardrailAutomatedReasoningSatisfiableFinding.ReadOnly = new Wrapper(impl)
 }

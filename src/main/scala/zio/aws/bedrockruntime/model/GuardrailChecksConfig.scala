@@ -23,7 +23,9 @@ final case class GuardrailChecksConfig(
   def asReadOnly: GuardrailChecksConfig.ReadOnly = GuardrailChecksConfig.wrap(buildAwsValue())
 }
 object GuardrailChecksConfig {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksConfig] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksConfig] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailChecksConfig = GuardrailChecksConfig(
@@ -34,18 +36,26 @@ object GuardrailChecksConfig {
     def contentFilter: Optional[GuardrailChecksContentFilterConfig.ReadOnly]
     def promptAttack: Optional[GuardrailChecksPromptAttackConfig.ReadOnly]
     def sensitiveInformation: Optional[GuardrailChecksSensitiveInformationConfig.ReadOnly]
-    def getContentFilter: ZIO[Any, AwsError, GuardrailChecksContentFilterConfig.ReadOnly] = AwsError.unwrapOptionField("contentFilter", contentFilter)
-    def getPromptAttack: ZIO[Any, AwsError, GuardrailChecksPromptAttackConfig.ReadOnly] = AwsError.unwrapOptionField("promptAttack", promptAttack)
-    def getSensitiveInformation: ZIO[Any, AwsError, GuardrailChecksSensitiveInformationConfig.ReadOnly] = AwsError.unwrapOptionField("sensitiveInformation", sensitiveInformation)
+    def getContentFilter: ZIO[Any, AwsError, GuardrailChecksContentFilterConfig.ReadOnly] =
+      AwsError.unwrapOptionField("contentFilter", contentFilter)
+    def getPromptAttack: ZIO[Any, AwsError, GuardrailChecksPromptAttackConfig.ReadOnly] =
+      AwsError.unwrapOptionField("promptAttack", promptAttack)
+    def getSensitiveInformation: ZIO[Any, AwsError, GuardrailChecksSensitiveInformationConfig.ReadOnly] =
+      AwsError.unwrapOptionField("sensitiveInformation", sensitiveInformation)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksConfig) extends GuardrailChecksConfig.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksConfig
+  ) extends GuardrailChecksConfig.ReadOnly {
     override val contentFilter: Optional[GuardrailChecksContentFilterConfig.ReadOnly] =
       optionalFromNullable(impl.contentFilter()).map(value => GuardrailChecksContentFilterConfig.wrap(value))
     override val promptAttack: Optional[GuardrailChecksPromptAttackConfig.ReadOnly] =
       optionalFromNullable(impl.promptAttack()).map(value => GuardrailChecksPromptAttackConfig.wrap(value))
     override val sensitiveInformation: Optional[GuardrailChecksSensitiveInformationConfig.ReadOnly] =
-      optionalFromNullable(impl.sensitiveInformation()).map(value => GuardrailChecksSensitiveInformationConfig.wrap(value))
+      optionalFromNullable(impl.sensitiveInformation())
+        .map(value => GuardrailChecksSensitiveInformationConfig.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksConfig): GuardrailChecksConfig.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksConfig
+  ): GuardrailChecksConfig.ReadOnly = new Wrapper(impl)
 }

@@ -19,7 +19,9 @@ final case class GuardrailChecksContentBlock(
   def asReadOnly: GuardrailChecksContentBlock.ReadOnly = GuardrailChecksContentBlock.wrap(buildAwsValue())
 }
 object GuardrailChecksContentBlock {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksContentBlock] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksContentBlock] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailChecksContentBlock = GuardrailChecksContentBlock(
@@ -28,10 +30,14 @@ object GuardrailChecksContentBlock {
     def text: Optional[String]
     def getText: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("text", text)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksContentBlock) extends GuardrailChecksContentBlock.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksContentBlock
+  ) extends GuardrailChecksContentBlock.ReadOnly {
     override val text: Optional[String] =
       optionalFromNullable(impl.text()).map(value => value)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksContentBlock): GuardrailChecksContentBlock.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksContentBlock
+  ): GuardrailChecksContentBlock.ReadOnly = new Wrapper(impl)
 }

@@ -19,7 +19,9 @@ final case class GuardrailChecksMessage(
   def asReadOnly: GuardrailChecksMessage.ReadOnly = GuardrailChecksMessage.wrap(buildAwsValue())
 }
 object GuardrailChecksMessage {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksMessage] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksMessage] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailChecksMessage = GuardrailChecksMessage(
@@ -31,10 +33,15 @@ object GuardrailChecksMessage {
     def getRole: ZIO[Any, Nothing, GuardrailChecksRole] = ZIO.succeed(role)
     def getContent: ZIO[Any, Nothing, List[GuardrailChecksContentBlock.ReadOnly]] = ZIO.succeed(content)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksMessage) extends GuardrailChecksMessage.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksMessage
+  ) extends GuardrailChecksMessage.ReadOnly {
     override val role: GuardrailChecksRole = GuardrailChecksRole.wrap(impl.role())
-    override val content: List[GuardrailChecksContentBlock.ReadOnly] = impl.content().asScala.map(item => GuardrailChecksContentBlock.wrap(item)).toList
+    override val content: List[GuardrailChecksContentBlock.ReadOnly] =
+      impl.content().asScala.map(item => GuardrailChecksContentBlock.wrap(item)).toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksMessage): GuardrailChecksMessage.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksMessage
+  ): GuardrailChecksMessage.ReadOnly = new Wrapper(impl)
 }

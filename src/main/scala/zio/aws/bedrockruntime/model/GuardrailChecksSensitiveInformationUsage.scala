@@ -6,17 +6,21 @@ import zio.aws.core.BuilderHelper
 final case class GuardrailChecksSensitiveInformationUsage(
   textUnits: Int
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksSensitiveInformationUsage = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksSensitiveInformationUsage = {
     software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksSensitiveInformationUsage
       .builder()
       .textUnits(textUnits: java.lang.Integer)
       .build()
   }
 
-  def asReadOnly: GuardrailChecksSensitiveInformationUsage.ReadOnly = GuardrailChecksSensitiveInformationUsage.wrap(buildAwsValue())
+  def asReadOnly: GuardrailChecksSensitiveInformationUsage.ReadOnly =
+    GuardrailChecksSensitiveInformationUsage.wrap(buildAwsValue())
 }
 object GuardrailChecksSensitiveInformationUsage {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksSensitiveInformationUsage] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksSensitiveInformationUsage] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailChecksSensitiveInformationUsage = GuardrailChecksSensitiveInformationUsage(
@@ -25,9 +29,13 @@ object GuardrailChecksSensitiveInformationUsage {
     def textUnits: Int
     def getTextUnits: ZIO[Any, Nothing, Int] = ZIO.succeed(textUnits)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksSensitiveInformationUsage) extends GuardrailChecksSensitiveInformationUsage.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksSensitiveInformationUsage
+  ) extends GuardrailChecksSensitiveInformationUsage.ReadOnly {
     override val textUnits: Int = impl.textUnits(): Int
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksSensitiveInformationUsage): GuardrailChecksSensitiveInformationUsage.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailChecksSensitiveInformationUsage
+  ): GuardrailChecksSensitiveInformationUsage.ReadOnly = new Wrapper(impl)
 }

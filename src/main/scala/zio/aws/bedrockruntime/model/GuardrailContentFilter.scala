@@ -27,7 +27,9 @@ final case class GuardrailContentFilter(
   def asReadOnly: GuardrailContentFilter.ReadOnly = GuardrailContentFilter.wrap(buildAwsValue())
 }
 object GuardrailContentFilter {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailContentFilter] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailContentFilter] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailContentFilter = GuardrailContentFilter(
@@ -44,13 +46,17 @@ object GuardrailContentFilter {
     def detected: Optional[Boolean]
     def getType: ZIO[Any, Nothing, GuardrailContentFilterType] = ZIO.succeed(`type`)
     def getConfidence: ZIO[Any, Nothing, GuardrailContentFilterConfidence] = ZIO.succeed(confidence)
-    def getFilterStrength: ZIO[Any, AwsError, GuardrailContentFilterStrength] = AwsError.unwrapOptionField("filterStrength", filterStrength)
+    def getFilterStrength: ZIO[Any, AwsError, GuardrailContentFilterStrength] =
+      AwsError.unwrapOptionField("filterStrength", filterStrength)
     def getAction: ZIO[Any, Nothing, GuardrailContentPolicyAction] = ZIO.succeed(action)
     def getDetected: ZIO[Any, AwsError, Boolean] = AwsError.unwrapOptionField("detected", detected)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailContentFilter) extends GuardrailContentFilter.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailContentFilter
+  ) extends GuardrailContentFilter.ReadOnly {
     override val `type`: GuardrailContentFilterType = GuardrailContentFilterType.wrap(impl.`type`())
-    override val confidence: GuardrailContentFilterConfidence = GuardrailContentFilterConfidence.wrap(impl.confidence())
+    override val confidence: GuardrailContentFilterConfidence =
+      GuardrailContentFilterConfidence.wrap(impl.confidence())
     override val filterStrength: Optional[GuardrailContentFilterStrength] =
       optionalFromNullable(impl.filterStrength()).map(value => GuardrailContentFilterStrength.wrap(value))
     override val action: GuardrailContentPolicyAction = GuardrailContentPolicyAction.wrap(impl.action())
@@ -58,5 +64,7 @@ object GuardrailContentFilter {
       optionalFromNullable(impl.detected()).map(value => value: Boolean)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailContentFilter): GuardrailContentFilter.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailContentFilter
+  ): GuardrailContentFilter.ReadOnly = new Wrapper(impl)
 }

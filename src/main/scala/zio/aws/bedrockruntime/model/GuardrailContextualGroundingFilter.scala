@@ -12,7 +12,8 @@ final case class GuardrailContextualGroundingFilter(
   action: GuardrailContextualGroundingPolicyAction,
   detected: Optional[Boolean] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bedrockruntime.model.GuardrailContextualGroundingFilter = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.bedrockruntime.model.GuardrailContextualGroundingFilter = {
     import GuardrailContextualGroundingFilter.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrockruntime.model.GuardrailContextualGroundingFilter
       .builder()
@@ -24,10 +25,13 @@ final case class GuardrailContextualGroundingFilter(
       .build()
   }
 
-  def asReadOnly: GuardrailContextualGroundingFilter.ReadOnly = GuardrailContextualGroundingFilter.wrap(buildAwsValue())
+  def asReadOnly: GuardrailContextualGroundingFilter.ReadOnly =
+    GuardrailContextualGroundingFilter.wrap(buildAwsValue())
 }
 object GuardrailContextualGroundingFilter {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailContextualGroundingFilter] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailContextualGroundingFilter] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailContextualGroundingFilter = GuardrailContextualGroundingFilter(
@@ -48,14 +52,20 @@ object GuardrailContextualGroundingFilter {
     def getAction: ZIO[Any, Nothing, GuardrailContextualGroundingPolicyAction] = ZIO.succeed(action)
     def getDetected: ZIO[Any, AwsError, Boolean] = AwsError.unwrapOptionField("detected", detected)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailContextualGroundingFilter) extends GuardrailContextualGroundingFilter.ReadOnly {
-    override val `type`: GuardrailContextualGroundingFilterType = GuardrailContextualGroundingFilterType.wrap(impl.`type`())
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailContextualGroundingFilter
+  ) extends GuardrailContextualGroundingFilter.ReadOnly {
+    override val `type`: GuardrailContextualGroundingFilterType =
+      GuardrailContextualGroundingFilterType.wrap(impl.`type`())
     override val threshold: Double = impl.threshold(): Double
     override val score: Double = impl.score(): Double
-    override val action: GuardrailContextualGroundingPolicyAction = GuardrailContextualGroundingPolicyAction.wrap(impl.action())
+    override val action: GuardrailContextualGroundingPolicyAction =
+      GuardrailContextualGroundingPolicyAction.wrap(impl.action())
     override val detected: Optional[Boolean] =
       optionalFromNullable(impl.detected()).map(value => value: Boolean)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailContextualGroundingFilter): GuardrailContextualGroundingFilter.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailContextualGroundingFilter
+  ): GuardrailContextualGroundingFilter.ReadOnly = new Wrapper(impl)
 }

@@ -21,7 +21,9 @@ final case class GuardrailConverseContentBlock(
   def asReadOnly: GuardrailConverseContentBlock.ReadOnly = GuardrailConverseContentBlock.wrap(buildAwsValue())
 }
 object GuardrailConverseContentBlock {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailConverseContentBlock] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailConverseContentBlock] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailConverseContentBlock = GuardrailConverseContentBlock(
@@ -30,15 +32,21 @@ object GuardrailConverseContentBlock {
     )
     def text: Optional[GuardrailConverseTextBlock.ReadOnly]
     def image: Optional[GuardrailConverseImageBlock.ReadOnly]
-    def getText: ZIO[Any, AwsError, GuardrailConverseTextBlock.ReadOnly] = AwsError.unwrapOptionField("text", text)
-    def getImage: ZIO[Any, AwsError, GuardrailConverseImageBlock.ReadOnly] = AwsError.unwrapOptionField("image", image)
+    def getText: ZIO[Any, AwsError, GuardrailConverseTextBlock.ReadOnly] =
+      AwsError.unwrapOptionField("text", text)
+    def getImage: ZIO[Any, AwsError, GuardrailConverseImageBlock.ReadOnly] =
+      AwsError.unwrapOptionField("image", image)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailConverseContentBlock) extends GuardrailConverseContentBlock.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailConverseContentBlock
+  ) extends GuardrailConverseContentBlock.ReadOnly {
     override val text: Optional[GuardrailConverseTextBlock.ReadOnly] =
       optionalFromNullable(impl.text()).map(value => GuardrailConverseTextBlock.wrap(value))
     override val image: Optional[GuardrailConverseImageBlock.ReadOnly] =
       optionalFromNullable(impl.image()).map(value => GuardrailConverseImageBlock.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailConverseContentBlock): GuardrailConverseContentBlock.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailConverseContentBlock
+  ): GuardrailConverseContentBlock.ReadOnly = new Wrapper(impl)
 }

@@ -18,7 +18,9 @@ final case class GuardrailConverseImageBlock(
   def asReadOnly: GuardrailConverseImageBlock.ReadOnly = GuardrailConverseImageBlock.wrap(buildAwsValue())
 }
 object GuardrailConverseImageBlock {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailConverseImageBlock] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailConverseImageBlock] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailConverseImageBlock = GuardrailConverseImageBlock(
@@ -30,10 +32,15 @@ object GuardrailConverseImageBlock {
     def getFormat: ZIO[Any, Nothing, GuardrailConverseImageFormat] = ZIO.succeed(format)
     def getSource: ZIO[Any, Nothing, GuardrailConverseImageSource.ReadOnly] = ZIO.succeed(source)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailConverseImageBlock) extends GuardrailConverseImageBlock.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailConverseImageBlock
+  ) extends GuardrailConverseImageBlock.ReadOnly {
     override val format: GuardrailConverseImageFormat = GuardrailConverseImageFormat.wrap(impl.format())
-    override val source: GuardrailConverseImageSource.ReadOnly = GuardrailConverseImageSource.wrap(impl.source())
+    override val source: GuardrailConverseImageSource.ReadOnly =
+      GuardrailConverseImageSource.wrap(impl.source())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailConverseImageBlock): GuardrailConverseImageBlock.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailConverseImageBlock
+  ): GuardrailConverseImageBlock.ReadOnly = new Wrapper(impl)
 }

@@ -19,19 +19,26 @@ final case class GuardrailCoverage(
   def asReadOnly: GuardrailCoverage.ReadOnly = GuardrailCoverage.wrap(buildAwsValue())
 }
 object GuardrailCoverage {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailCoverage] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailCoverage] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailCoverage = GuardrailCoverage(
       textCharacters = textCharacters.map(value => value.asEditable)
     )
     def textCharacters: Optional[GuardrailTextCharactersCoverage.ReadOnly]
-    def getTextCharacters: ZIO[Any, AwsError, GuardrailTextCharactersCoverage.ReadOnly] = AwsError.unwrapOptionField("textCharacters", textCharacters)
+    def getTextCharacters: ZIO[Any, AwsError, GuardrailTextCharactersCoverage.ReadOnly] =
+      AwsError.unwrapOptionField("textCharacters", textCharacters)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailCoverage) extends GuardrailCoverage.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailCoverage
+  ) extends GuardrailCoverage.ReadOnly {
     override val textCharacters: Optional[GuardrailTextCharactersCoverage.ReadOnly] =
       optionalFromNullable(impl.textCharacters()).map(value => GuardrailTextCharactersCoverage.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailCoverage): GuardrailCoverage.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailCoverage
+  ): GuardrailCoverage.ReadOnly = new Wrapper(impl)
 }

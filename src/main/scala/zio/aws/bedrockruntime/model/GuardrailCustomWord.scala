@@ -23,7 +23,9 @@ final case class GuardrailCustomWord(
   def asReadOnly: GuardrailCustomWord.ReadOnly = GuardrailCustomWord.wrap(buildAwsValue())
 }
 object GuardrailCustomWord {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailCustomWord] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailCustomWord] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailCustomWord = GuardrailCustomWord(
@@ -38,12 +40,16 @@ object GuardrailCustomWord {
     def getAction: ZIO[Any, Nothing, GuardrailWordPolicyAction] = ZIO.succeed(action)
     def getDetected: ZIO[Any, AwsError, Boolean] = AwsError.unwrapOptionField("detected", detected)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailCustomWord) extends GuardrailCustomWord.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailCustomWord
+  ) extends GuardrailCustomWord.ReadOnly {
     override val `match`: String = impl.`match`()
     override val action: GuardrailWordPolicyAction = GuardrailWordPolicyAction.wrap(impl.action())
     override val detected: Optional[Boolean] =
       optionalFromNullable(impl.detected()).map(value => value: Boolean)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailCustomWord): GuardrailCustomWord.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailCustomWord
+  ): GuardrailCustomWord.ReadOnly = new Wrapper(impl)
 }

@@ -21,7 +21,9 @@ final case class GuardrailImageSource(
   def asReadOnly: GuardrailImageSource.ReadOnly = GuardrailImageSource.wrap(buildAwsValue())
 }
 object GuardrailImageSource {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailImageSource] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailImageSource] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailImageSource = GuardrailImageSource(
@@ -30,10 +32,14 @@ object GuardrailImageSource {
     def bytes: Optional[Chunk[Byte]]
     def getBytes: ZIO[Any, AwsError, Chunk[Byte]] = AwsError.unwrapOptionField("bytes", bytes)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailImageSource) extends GuardrailImageSource.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailImageSource
+  ) extends GuardrailImageSource.ReadOnly {
     override val bytes: Optional[Chunk[Byte]] =
       optionalFromNullable(impl.bytes()).map(value => Chunk.fromArray(value.asByteArrayUnsafe()))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailImageSource): GuardrailImageSource.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailImageSource
+  ): GuardrailImageSource.ReadOnly = new Wrapper(impl)
 }

@@ -25,7 +25,9 @@ final case class GuardrailManagedWord(
   def asReadOnly: GuardrailManagedWord.ReadOnly = GuardrailManagedWord.wrap(buildAwsValue())
 }
 object GuardrailManagedWord {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailManagedWord] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailManagedWord] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailManagedWord = GuardrailManagedWord(
@@ -43,7 +45,9 @@ object GuardrailManagedWord {
     def getAction: ZIO[Any, Nothing, GuardrailWordPolicyAction] = ZIO.succeed(action)
     def getDetected: ZIO[Any, AwsError, Boolean] = AwsError.unwrapOptionField("detected", detected)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailManagedWord) extends GuardrailManagedWord.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailManagedWord
+  ) extends GuardrailManagedWord.ReadOnly {
     override val `match`: String = impl.`match`()
     override val `type`: GuardrailManagedWordType = GuardrailManagedWordType.wrap(impl.`type`())
     override val action: GuardrailWordPolicyAction = GuardrailWordPolicyAction.wrap(impl.action())
@@ -51,5 +55,7 @@ object GuardrailManagedWord {
       optionalFromNullable(impl.detected()).map(value => value: Boolean)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailManagedWord): GuardrailManagedWord.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailManagedWord
+  ): GuardrailManagedWord.ReadOnly = new Wrapper(impl)
 }

@@ -25,7 +25,9 @@ final case class GuardrailPiiEntityFilter(
   def asReadOnly: GuardrailPiiEntityFilter.ReadOnly = GuardrailPiiEntityFilter.wrap(buildAwsValue())
 }
 object GuardrailPiiEntityFilter {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailPiiEntityFilter] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailPiiEntityFilter] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailPiiEntityFilter = GuardrailPiiEntityFilter(
@@ -43,13 +45,18 @@ object GuardrailPiiEntityFilter {
     def getAction: ZIO[Any, Nothing, GuardrailSensitiveInformationPolicyAction] = ZIO.succeed(action)
     def getDetected: ZIO[Any, AwsError, Boolean] = AwsError.unwrapOptionField("detected", detected)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailPiiEntityFilter) extends GuardrailPiiEntityFilter.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailPiiEntityFilter
+  ) extends GuardrailPiiEntityFilter.ReadOnly {
     override val `match`: String = impl.`match`()
     override val `type`: GuardrailPiiEntityType = GuardrailPiiEntityType.wrap(impl.`type`())
-    override val action: GuardrailSensitiveInformationPolicyAction = GuardrailSensitiveInformationPolicyAction.wrap(impl.action())
+    override val action: GuardrailSensitiveInformationPolicyAction =
+      GuardrailSensitiveInformationPolicyAction.wrap(impl.action())
     override val detected: Optional[Boolean] =
       optionalFromNullable(impl.detected()).map(value => value: Boolean)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailPiiEntityFilter): GuardrailPiiEntityFilter.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailPiiEntityFilter
+  ): GuardrailPiiEntityFilter.ReadOnly = new Wrapper(impl)
 }

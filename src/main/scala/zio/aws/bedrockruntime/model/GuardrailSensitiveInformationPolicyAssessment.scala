@@ -8,7 +8,8 @@ final case class GuardrailSensitiveInformationPolicyAssessment(
   piiEntities: Iterable[GuardrailPiiEntityFilter],
   regexes: Iterable[GuardrailRegexFilter]
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.bedrockruntime.model.GuardrailSensitiveInformationPolicyAssessment = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.bedrockruntime.model.GuardrailSensitiveInformationPolicyAssessment = {
     software.amazon.awssdk.services.bedrockruntime.model.GuardrailSensitiveInformationPolicyAssessment
       .builder()
       .piiEntities(piiEntities.map(item => item.buildAwsValue()).asJavaCollection)
@@ -16,13 +17,17 @@ final case class GuardrailSensitiveInformationPolicyAssessment(
       .build()
   }
 
-  def asReadOnly: GuardrailSensitiveInformationPolicyAssessment.ReadOnly = GuardrailSensitiveInformationPolicyAssessment.wrap(buildAwsValue())
+  def asReadOnly: GuardrailSensitiveInformationPolicyAssessment.ReadOnly =
+    GuardrailSensitiveInformationPolicyAssessment.wrap(buildAwsValue())
 }
 object GuardrailSensitiveInformationPolicyAssessment {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailSensitiveInformationPolicyAssessment] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailSensitiveInformationPolicyAssessment] =
+    BuilderHelper.apply
 
   trait ReadOnly {
-    def asEditable: GuardrailSensitiveInformationPolicyAssessment = GuardrailSensitiveInformationPolicyAssessment(
+    def asEditable: GuardrailSensitiveInformationPolicyAssessment =
+      GuardrailSensitiveInformationPolicyAssessment(
       piiEntities = piiEntities.map(item => item.asEditable),
       regexes = regexes.map(item => item.asEditable)
     )
@@ -31,10 +36,16 @@ object GuardrailSensitiveInformationPolicyAssessment {
     def getPiiEntities: ZIO[Any, Nothing, List[GuardrailPiiEntityFilter.ReadOnly]] = ZIO.succeed(piiEntities)
     def getRegexes: ZIO[Any, Nothing, List[GuardrailRegexFilter.ReadOnly]] = ZIO.succeed(regexes)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailSensitiveInformationPolicyAssessment) extends GuardrailSensitiveInformationPolicyAssessment.ReadOnly {
-    override val piiEntities: List[GuardrailPiiEntityFilter.ReadOnly] = impl.piiEntities().asScala.map(item => GuardrailPiiEntityFilter.wrap(item)).toList
-    override val regexes: List[GuardrailRegexFilter.ReadOnly] = impl.regexes().asScala.map(item => GuardrailRegexFilter.wrap(item)).toList
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailSensitiveInformationPolicyAssessment
+  ) extends GuardrailSensitiveInformationPolicyAssessment.ReadOnly {
+    override val piiEntities: List[GuardrailPiiEntityFilter.ReadOnly] =
+      impl.piiEntities().asScala.map(item => GuardrailPiiEntityFilter.wrap(item)).toList
+    override val regexes: List[GuardrailRegexFilter.ReadOnly] =
+      impl.regexes().asScala.map(item => GuardrailRegexFilter.wrap(item)).toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailSensitiveInformationPolicyAssessment): GuardrailSensitiveInformationPolicyAssessment.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailSensitiveInformationPolicyAssessment
+  ): GuardrailSensitiveInformationPolicyAssessment.ReadOnly = new Wrapper(impl)
 }

@@ -25,7 +25,9 @@ final case class GuardrailTopic(
   def asReadOnly: GuardrailTopic.ReadOnly = GuardrailTopic.wrap(buildAwsValue())
 }
 object GuardrailTopic {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailTopic] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailTopic] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailTopic = GuardrailTopic(
@@ -43,7 +45,9 @@ object GuardrailTopic {
     def getAction: ZIO[Any, Nothing, GuardrailTopicPolicyAction] = ZIO.succeed(action)
     def getDetected: ZIO[Any, AwsError, Boolean] = AwsError.unwrapOptionField("detected", detected)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailTopic) extends GuardrailTopic.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailTopic
+  ) extends GuardrailTopic.ReadOnly {
     override val name: String = impl.name()
     override val `type`: GuardrailTopicType = GuardrailTopicType.wrap(impl.`type`())
     override val action: GuardrailTopicPolicyAction = GuardrailTopicPolicyAction.wrap(impl.action())
@@ -51,5 +55,7 @@ object GuardrailTopic {
       optionalFromNullable(impl.detected()).map(value => value: Boolean)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailTopic): GuardrailTopic.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailTopic
+  ): GuardrailTopic.ReadOnly = new Wrapper(impl)
 }

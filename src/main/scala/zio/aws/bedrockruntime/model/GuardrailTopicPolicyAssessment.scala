@@ -14,10 +14,13 @@ final case class GuardrailTopicPolicyAssessment(
       .build()
   }
 
-  def asReadOnly: GuardrailTopicPolicyAssessment.ReadOnly = GuardrailTopicPolicyAssessment.wrap(buildAwsValue())
+  def asReadOnly: GuardrailTopicPolicyAssessment.ReadOnly =
+    GuardrailTopicPolicyAssessment.wrap(buildAwsValue())
 }
 object GuardrailTopicPolicyAssessment {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailTopicPolicyAssessment] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailTopicPolicyAssessment] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailTopicPolicyAssessment = GuardrailTopicPolicyAssessment(
@@ -26,9 +29,14 @@ object GuardrailTopicPolicyAssessment {
     def topics: List[GuardrailTopic.ReadOnly]
     def getTopics: ZIO[Any, Nothing, List[GuardrailTopic.ReadOnly]] = ZIO.succeed(topics)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailTopicPolicyAssessment) extends GuardrailTopicPolicyAssessment.ReadOnly {
-    override val topics: List[GuardrailTopic.ReadOnly] = impl.topics().asScala.map(item => GuardrailTopic.wrap(item)).toList
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailTopicPolicyAssessment
+  ) extends GuardrailTopicPolicyAssessment.ReadOnly {
+    override val topics: List[GuardrailTopic.ReadOnly] =
+      impl.topics().asScala.map(item => GuardrailTopic.wrap(item)).toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailTopicPolicyAssessment): GuardrailTopicPolicyAssessment.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailTopicPolicyAssessment
+  ): GuardrailTopicPolicyAssessment.ReadOnly = new Wrapper(impl)
 }

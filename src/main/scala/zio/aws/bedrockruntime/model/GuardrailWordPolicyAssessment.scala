@@ -19,7 +19,9 @@ final case class GuardrailWordPolicyAssessment(
   def asReadOnly: GuardrailWordPolicyAssessment.ReadOnly = GuardrailWordPolicyAssessment.wrap(buildAwsValue())
 }
 object GuardrailWordPolicyAssessment {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailWordPolicyAssessment] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.GuardrailWordPolicyAssessment] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GuardrailWordPolicyAssessment = GuardrailWordPolicyAssessment(
@@ -29,12 +31,19 @@ object GuardrailWordPolicyAssessment {
     def customWords: List[GuardrailCustomWord.ReadOnly]
     def managedWordLists: List[GuardrailManagedWord.ReadOnly]
     def getCustomWords: ZIO[Any, Nothing, List[GuardrailCustomWord.ReadOnly]] = ZIO.succeed(customWords)
-    def getManagedWordLists: ZIO[Any, Nothing, List[GuardrailManagedWord.ReadOnly]] = ZIO.succeed(managedWordLists)
+    def getManagedWordLists: ZIO[Any, Nothing, List[GuardrailManagedWord.ReadOnly]] =
+      ZIO.succeed(managedWordLists)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailWordPolicyAssessment) extends GuardrailWordPolicyAssessment.ReadOnly {
-    override val customWords: List[GuardrailCustomWord.ReadOnly] = impl.customWords().asScala.map(item => GuardrailCustomWord.wrap(item)).toList
-    override val managedWordLists: List[GuardrailManagedWord.ReadOnly] = impl.managedWordLists().asScala.map(item => GuardrailManagedWord.wrap(item)).toList
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailWordPolicyAssessment
+  ) extends GuardrailWordPolicyAssessment.ReadOnly {
+    override val customWords: List[GuardrailCustomWord.ReadOnly] =
+      impl.customWords().asScala.map(item => GuardrailCustomWord.wrap(item)).toList
+    override val managedWordLists: List[GuardrailManagedWord.ReadOnly] =
+      impl.managedWordLists().asScala.map(item => GuardrailManagedWord.wrap(item)).toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailWordPolicyAssessment): GuardrailWordPolicyAssessment.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.GuardrailWordPolicyAssessment
+  ): GuardrailWordPolicyAssessment.ReadOnly = new Wrapper(impl)
 }

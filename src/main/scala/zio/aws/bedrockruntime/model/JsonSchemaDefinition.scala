@@ -23,7 +23,9 @@ final case class JsonSchemaDefinition(
   def asReadOnly: JsonSchemaDefinition.ReadOnly = JsonSchemaDefinition.wrap(buildAwsValue())
 }
 object JsonSchemaDefinition {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.JsonSchemaDefinition] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.JsonSchemaDefinition] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: JsonSchemaDefinition = JsonSchemaDefinition(
@@ -38,7 +40,9 @@ object JsonSchemaDefinition {
     def getName: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("name", name)
     def getDescription: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("description", description)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.JsonSchemaDefinition) extends JsonSchemaDefinition.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.JsonSchemaDefinition
+  ) extends JsonSchemaDefinition.ReadOnly {
     override val schema: String = impl.schema()
     override val name: Optional[String] =
       optionalFromNullable(impl.name()).map(value => value)
@@ -46,5 +50,7 @@ object JsonSchemaDefinition {
       optionalFromNullable(impl.description()).map(value => value)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.JsonSchemaDefinition): JsonSchemaDefinition.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.JsonSchemaDefinition
+  ): JsonSchemaDefinition.ReadOnly = new Wrapper(impl)
 }

@@ -21,7 +21,9 @@ final case class ReasoningTextBlock(
   def asReadOnly: ReasoningTextBlock.ReadOnly = ReasoningTextBlock.wrap(buildAwsValue())
 }
 object ReasoningTextBlock {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.ReasoningTextBlock] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.ReasoningTextBlock] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: ReasoningTextBlock = ReasoningTextBlock(
@@ -33,11 +35,15 @@ object ReasoningTextBlock {
     def getText: ZIO[Any, Nothing, String] = ZIO.succeed(text)
     def getSignature: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("signature", signature)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.ReasoningTextBlock) extends ReasoningTextBlock.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.ReasoningTextBlock
+  ) extends ReasoningTextBlock.ReadOnly {
     override val text: String = impl.text()
     override val signature: Optional[String] =
       optionalFromNullable(impl.signature()).map(value => value)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.ReasoningTextBlock): ReasoningTextBlock.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.ReasoningTextBlock
+  ): ReasoningTextBlock.ReadOnly = new Wrapper(impl)
 }

@@ -21,7 +21,9 @@ final case class S3Location(
   def asReadOnly: S3Location.ReadOnly = S3Location.wrap(buildAwsValue())
 }
 object S3Location {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.S3Location] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.S3Location] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: S3Location = S3Location(
@@ -33,11 +35,15 @@ object S3Location {
     def getUri: ZIO[Any, Nothing, String] = ZIO.succeed(uri)
     def getBucketOwner: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("bucketOwner", bucketOwner)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.S3Location) extends S3Location.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.S3Location
+  ) extends S3Location.ReadOnly {
     override val uri: String = impl.uri()
     override val bucketOwner: Optional[String] =
       optionalFromNullable(impl.bucketOwner()).map(value => value)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.S3Location): S3Location.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.S3Location
+  ): S3Location.ReadOnly = new Wrapper(impl)
 }

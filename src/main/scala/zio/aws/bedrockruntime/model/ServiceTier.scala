@@ -16,7 +16,9 @@ final case class ServiceTier(
   def asReadOnly: ServiceTier.ReadOnly = ServiceTier.wrap(buildAwsValue())
 }
 object ServiceTier {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.ServiceTier] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.ServiceTier] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: ServiceTier = ServiceTier(
@@ -25,9 +27,13 @@ object ServiceTier {
     def `type`: ServiceTierType
     def getType: ZIO[Any, Nothing, ServiceTierType] = ZIO.succeed(`type`)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.ServiceTier) extends ServiceTier.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.ServiceTier
+  ) extends ServiceTier.ReadOnly {
     override val `type`: ServiceTierType = ServiceTierType.wrap(impl.`type`())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.ServiceTier): ServiceTier.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.ServiceTier
+  ): ServiceTier.ReadOnly = new Wrapper(impl)
 }

@@ -16,7 +16,9 @@ final case class SpecificToolChoice(
   def asReadOnly: SpecificToolChoice.ReadOnly = SpecificToolChoice.wrap(buildAwsValue())
 }
 object SpecificToolChoice {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.SpecificToolChoice] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.SpecificToolChoice] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: SpecificToolChoice = SpecificToolChoice(
@@ -25,9 +27,13 @@ object SpecificToolChoice {
     def name: String
     def getName: ZIO[Any, Nothing, String] = ZIO.succeed(name)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.SpecificToolChoice) extends SpecificToolChoice.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.SpecificToolChoice
+  ) extends SpecificToolChoice.ReadOnly {
     override val name: String = impl.name()
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.SpecificToolChoice): SpecificToolChoice.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.SpecificToolChoice
+  ): SpecificToolChoice.ReadOnly = new Wrapper(impl)
 }

@@ -23,7 +23,9 @@ final case class SystemContentBlock(
   def asReadOnly: SystemContentBlock.ReadOnly = SystemContentBlock.wrap(buildAwsValue())
 }
 object SystemContentBlock {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.SystemContentBlock] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.SystemContentBlock] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: SystemContentBlock = SystemContentBlock(
@@ -35,10 +37,14 @@ object SystemContentBlock {
     def guardContent: Optional[GuardrailConverseContentBlock.ReadOnly]
     def cachePoint: Optional[CachePointBlock.ReadOnly]
     def getText: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("text", text)
-    def getGuardContent: ZIO[Any, AwsError, GuardrailConverseContentBlock.ReadOnly] = AwsError.unwrapOptionField("guardContent", guardContent)
-    def getCachePoint: ZIO[Any, AwsError, CachePointBlock.ReadOnly] = AwsError.unwrapOptionField("cachePoint", cachePoint)
+    def getGuardContent: ZIO[Any, AwsError, GuardrailConverseContentBlock.ReadOnly] =
+      AwsError.unwrapOptionField("guardContent", guardContent)
+    def getCachePoint: ZIO[Any, AwsError, CachePointBlock.ReadOnly] =
+      AwsError.unwrapOptionField("cachePoint", cachePoint)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.SystemContentBlock) extends SystemContentBlock.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.SystemContentBlock
+  ) extends SystemContentBlock.ReadOnly {
     override val text: Optional[String] =
       optionalFromNullable(impl.text()).map(value => value)
     override val guardContent: Optional[GuardrailConverseContentBlock.ReadOnly] =
@@ -47,5 +53,7 @@ object SystemContentBlock {
       optionalFromNullable(impl.cachePoint()).map(value => CachePointBlock.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.SystemContentBlock): SystemContentBlock.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.SystemContentBlock
+  ): SystemContentBlock.ReadOnly = new Wrapper(impl)
 }

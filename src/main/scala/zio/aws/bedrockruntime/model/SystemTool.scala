@@ -16,7 +16,9 @@ final case class SystemTool(
   def asReadOnly: SystemTool.ReadOnly = SystemTool.wrap(buildAwsValue())
 }
 object SystemTool {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.SystemTool] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.SystemTool] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: SystemTool = SystemTool(
@@ -25,9 +27,13 @@ object SystemTool {
     def name: String
     def getName: ZIO[Any, Nothing, String] = ZIO.succeed(name)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.SystemTool) extends SystemTool.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.SystemTool
+  ) extends SystemTool.ReadOnly {
     override val name: String = impl.name()
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.SystemTool): SystemTool.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.SystemTool
+  ): SystemTool.ReadOnly = new Wrapper(impl)
 }

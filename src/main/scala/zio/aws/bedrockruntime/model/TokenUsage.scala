@@ -27,7 +27,9 @@ final case class TokenUsage(
   def asReadOnly: TokenUsage.ReadOnly = TokenUsage.wrap(buildAwsValue())
 }
 object TokenUsage {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.TokenUsage] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.TokenUsage] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: TokenUsage = TokenUsage(
@@ -45,10 +47,14 @@ object TokenUsage {
     def getInputTokens: ZIO[Any, Nothing, Int] = ZIO.succeed(inputTokens)
     def getOutputTokens: ZIO[Any, Nothing, Int] = ZIO.succeed(outputTokens)
     def getTotalTokens: ZIO[Any, Nothing, Int] = ZIO.succeed(totalTokens)
-    def getCacheReadInputTokens: ZIO[Any, AwsError, Int] = AwsError.unwrapOptionField("cacheReadInputTokens", cacheReadInputTokens)
-    def getCacheWriteInputTokens: ZIO[Any, AwsError, Int] = AwsError.unwrapOptionField("cacheWriteInputTokens", cacheWriteInputTokens)
+    def getCacheReadInputTokens: ZIO[Any, AwsError, Int] =
+      AwsError.unwrapOptionField("cacheReadInputTokens", cacheReadInputTokens)
+    def getCacheWriteInputTokens: ZIO[Any, AwsError, Int] =
+      AwsError.unwrapOptionField("cacheWriteInputTokens", cacheWriteInputTokens)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.TokenUsage) extends TokenUsage.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.TokenUsage
+  ) extends TokenUsage.ReadOnly {
     override val inputTokens: Int = impl.inputTokens(): Int
     override val outputTokens: Int = impl.outputTokens(): Int
     override val totalTokens: Int = impl.totalTokens(): Int
@@ -58,5 +64,7 @@ object TokenUsage {
       optionalFromNullable(impl.cacheWriteInputTokens()).map(value => value: Int)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.TokenUsage): TokenUsage.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.TokenUsage
+  ): TokenUsage.ReadOnly = new Wrapper(impl)
 }

@@ -23,7 +23,9 @@ final case class Tool(
   def asReadOnly: Tool.ReadOnly = Tool.wrap(buildAwsValue())
 }
 object Tool {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.Tool] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.Tool] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: Tool = Tool(
@@ -34,11 +36,16 @@ object Tool {
     def toolSpec: Optional[ToolSpecification.ReadOnly]
     def systemTool: Optional[SystemTool.ReadOnly]
     def cachePoint: Optional[CachePointBlock.ReadOnly]
-    def getToolSpec: ZIO[Any, AwsError, ToolSpecification.ReadOnly] = AwsError.unwrapOptionField("toolSpec", toolSpec)
-    def getSystemTool: ZIO[Any, AwsError, SystemTool.ReadOnly] = AwsError.unwrapOptionField("systemTool", systemTool)
-    def getCachePoint: ZIO[Any, AwsError, CachePointBlock.ReadOnly] = AwsError.unwrapOptionField("cachePoint", cachePoint)
+    def getToolSpec: ZIO[Any, AwsError, ToolSpecification.ReadOnly] =
+      AwsError.unwrapOptionField("toolSpec", toolSpec)
+    def getSystemTool: ZIO[Any, AwsError, SystemTool.ReadOnly] =
+      AwsError.unwrapOptionField("systemTool", systemTool)
+    def getCachePoint: ZIO[Any, AwsError, CachePointBlock.ReadOnly] =
+      AwsError.unwrapOptionField("cachePoint", cachePoint)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.Tool) extends Tool.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.Tool
+  ) extends Tool.ReadOnly {
     override val toolSpec: Optional[ToolSpecification.ReadOnly] =
       optionalFromNullable(impl.toolSpec()).map(value => ToolSpecification.wrap(value))
     override val systemTool: Optional[SystemTool.ReadOnly] =

@@ -23,7 +23,9 @@ final case class ToolChoice(
   def asReadOnly: ToolChoice.ReadOnly = ToolChoice.wrap(buildAwsValue())
 }
 object ToolChoice {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.ToolChoice] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.ToolChoice] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: ToolChoice = ToolChoice(
@@ -38,7 +40,9 @@ object ToolChoice {
     def getAny: ZIO[Any, AwsError, AnyToolChoice.ReadOnly] = AwsError.unwrapOptionField("any", any)
     def getTool: ZIO[Any, AwsError, SpecificToolChoice.ReadOnly] = AwsError.unwrapOptionField("tool", tool)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.ToolChoice) extends ToolChoice.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.ToolChoice
+  ) extends ToolChoice.ReadOnly {
     override val auto: Optional[AutoToolChoice.ReadOnly] =
       optionalFromNullable(impl.auto()).map(value => AutoToolChoice.wrap(value))
     override val any: Optional[AnyToolChoice.ReadOnly] =
@@ -47,5 +51,7 @@ object ToolChoice {
       optionalFromNullable(impl.tool()).map(value => SpecificToolChoice.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.ToolChoice): ToolChoice.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.ToolChoice
+  ): ToolChoice.ReadOnly = new Wrapper(impl)
 }

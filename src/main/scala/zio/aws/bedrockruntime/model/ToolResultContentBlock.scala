@@ -23,7 +23,9 @@ final case class ToolResultContentBlock(
   def asReadOnly: ToolResultContentBlock.ReadOnly = ToolResultContentBlock.wrap(buildAwsValue())
 }
 object ToolResultContentBlock {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.ToolResultContentBlock] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.ToolResultContentBlock] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: ToolResultContentBlock = ToolResultContentBlock(
@@ -36,9 +38,12 @@ object ToolResultContentBlock {
     def searchResult: Optional[SearchResultBlock.ReadOnly]
     def getJson: ZIO[Any, AwsError, Document] = AwsError.unwrapOptionField("json", json)
     def getText: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("text", text)
-    def getSearchResult: ZIO[Any, AwsError, SearchResultBlock.ReadOnly] = AwsError.unwrapOptionField("searchResult", searchResult)
+    def getSearchResult: ZIO[Any, AwsError, SearchResultBlock.ReadOnly] =
+      AwsError.unwrapOptionField("searchResult", searchResult)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.ToolResultContentBlock) extends ToolResultContentBlock.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.ToolResultContentBlock
+  ) extends ToolResultContentBlock.ReadOnly {
     override val json: Optional[Document] =
       optionalFromNullable(impl.json()).map(value => value)
     override val text: Optional[String] =
@@ -47,5 +52,7 @@ object ToolResultContentBlock {
       optionalFromNullable(impl.searchResult()).map(value => SearchResultBlock.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.ToolResultContentBlock): ToolResultContentBlock.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.ToolResultContentBlock
+  ): ToolResultContentBlock.ReadOnly = new Wrapper(impl)
 }

@@ -25,7 +25,9 @@ final case class ToolSpecification(
   def asReadOnly: ToolSpecification.ReadOnly = ToolSpecification.wrap(buildAwsValue())
 }
 object ToolSpecification {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.ToolSpecification] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.bedrockruntime.model.ToolSpecification] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: ToolSpecification = ToolSpecification(
@@ -43,7 +45,9 @@ object ToolSpecification {
     def getInputSchema: ZIO[Any, Nothing, ToolInputSchema.ReadOnly] = ZIO.succeed(inputSchema)
     def getStrict: ZIO[Any, AwsError, Boolean] = AwsError.unwrapOptionField("strict", strict)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.bedrockruntime.model.ToolSpecification) extends ToolSpecification.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.ToolSpecification
+  ) extends ToolSpecification.ReadOnly {
     override val name: String = impl.name()
     override val description: Optional[String] =
       optionalFromNullable(impl.description()).map(value => value)
@@ -52,5 +56,7 @@ object ToolSpecification {
       optionalFromNullable(impl.strict()).map(value => value: Boolean)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.bedrockruntime.model.ToolSpecification): ToolSpecification.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrockruntime.model.ToolSpecification
+  ): ToolSpecification.ReadOnly = new Wrapper(impl)
 }

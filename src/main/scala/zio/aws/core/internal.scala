@@ -6,8 +6,7 @@ import zio.prelude.data.Optional
 object internal {
   def optionalFromNullable[A](value: A): Optional[A] =
     value match {
-      case null                                          => Optional.Absent
-      case _: SdkAutoConstructList[?] | _: SdkAutoConstructMap[?, ?] => Optional.Absent
-      case present                                       => Optional.Present(present)
+      case null | _: SdkAutoConstructList[?] | _: SdkAutoConstructMap[?, ?] => Optional.Absent
+      case present                                                          => Optional.Present(present)
     }
 }

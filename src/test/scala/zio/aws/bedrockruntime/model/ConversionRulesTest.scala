@@ -40,13 +40,11 @@ class ConversionRulesTest {
 
   @Test def nestedValuesConvertInTheOrderGiven(): Unit = {
     val texts = List("zeta", "alpha", "mu")
-    val messages = texts.map(text => Message(ConversationRole.user, texts.map(part => ContentBlock(text = Present(s"$text-$part")))))
+    val expected = texts.map(text => texts.map(part => s"$text-$part"))
+    val messages = expected.map(parts => Message(ConversationRole.user, parts.map(part => ContentBlock(text = Present(part)))))
     val built = ConverseTokensRequest(messages = Present(messages)).buildAwsValue()
-    assertEquals(
-      texts.map(text => texts.map(part => s"$text-$part")),
-      List.tabulate(3, 3)((i, j) => built.messages().get(i).content().get(j).text())
-    )
+    assertEquals(expected, List.tabulate(3, 3)((i, j) => built.messages().get(i).content().get(j).text()))
     val read = run(ConverseTokensRequest.wrap(built).getMessages)
-    assertEquals(texts.map(text => texts.map(part => s"$text-$part")), read.map(_.content.map(block => run(block.getText))))
+    assertEquals(expected, read.map(_.content.map(block => run(block.getText))))
   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the functional-prelude library's newtype base, which is not served here.
+// Stand-in for the functional-prelude library's newtype base: the served release's newtypes are distinct
+// types, while these classes use each primitive as its underlying type.
 // The new type is the underlying type itself.
 package zio.prelude
 

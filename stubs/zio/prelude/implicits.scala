@@ -1,4 +1,4 @@
-// Stand-in for the functional-prelude library's implicits, which is not served here.
+// Stand-in for the functional-prelude library's implicits, which its served release does not have.
 package zio.prelude
 
 object implicits

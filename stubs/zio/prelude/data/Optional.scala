@@ -1,4 +1,5 @@
-// Stand-in for the functional-prelude library's Optional, which is not served here.
+// Stand-in for the functional-prelude library's Optional, used with the other two stand-ins in place of the
+// served release, which has no `implicits` and whose newtypes are distinct types.
 package zio.prelude.data
 
 sealed trait Optional[+A] {

@@ -140,7 +140,9 @@ class GuardrailTraceTest {
     assertEquals("T-\\d+", input.sensitiveInformationPolicy().regexes().get(0).regex())
     val metrics = input.invocationMetrics()
     assertEquals(120L, metrics.guardrailProcessingLatency())
-    assertEquals((1, 6, 9), (metrics.usage().topicPolicyUnits(), metrics.usage().contextualGroundingPolicyUnits(), metrics.usage().automatedReasoningPolicies()))
+    val usage = metrics.usage()
+    assertEquals((1, 6), (usage.topicPolicyUnits(), usage.contextualGroundingPolicyUnits()))
+    assertEquals((7, 8, 9), (usage.contentPolicyImageUnits(), usage.automatedReasoningPolicyUnits(), usage.automatedReasoningPolicies()))
     assertEquals(80, metrics.guardrailCoverage().textCharacters().guarded())
     assertEquals(
       List(sdk.GuardrailOrigin.REQUEST, sdk.GuardrailOrigin.ACCOUNT_ENFORCED),

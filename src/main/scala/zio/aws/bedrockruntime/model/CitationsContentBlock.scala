@@ -23,9 +23,8 @@ final case class CitationsContentBlock(
 ) {
   def buildAwsValue(): JCitationsContentBlock = {
     import CitationsContentBlock.zioAwsBuilderHelper.BuilderOps
-    CitationsContentBlock
-      .zioAwsBuilderHelper
-      .BuilderOps(JCitationsContentBlock.builder())
+    JCitationsContentBlock
+      .builder()
       .optionallyWith(
         content.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
       )(_.content)
